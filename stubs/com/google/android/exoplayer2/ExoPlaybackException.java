@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer's type of this name.
+package com.google.android.exoplayer2;
+
+public class ExoPlaybackException extends Exception
+{
+	public ExoPlaybackException(String message)
+	{
+		super(message);
+	}
+}
